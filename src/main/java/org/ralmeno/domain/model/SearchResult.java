@@ -1,0 +1,9 @@
+package org.ralmeno.domain.model;
+
+import java.util.List;
+
+/**
+ * The movie titles a search found.
+ */
+public record SearchResult(List<String> movies) {
+}

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 import org.ralmeno.domain.exception.InvalidQueryException;
 
+/**
+ * A blank or null search term is refused.
+ */
 public class QueryTest {
     @Test
     public void refusesBlankOrNullTerm() {

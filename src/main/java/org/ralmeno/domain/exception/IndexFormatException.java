@@ -5,6 +5,6 @@ package org.ralmeno.domain.exception;
  */
 public class IndexFormatException extends RuntimeException {
     public IndexFormatException(String message, Exception e) {
-        super(message);
+        super(message, e);
     }
 }
